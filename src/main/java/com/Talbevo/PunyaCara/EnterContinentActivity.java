@@ -67,7 +67,7 @@ public class EnterContinentActivity extends AppCompatActivity {
         // ad. Other networks leave flNativeAds alone here.
         switch (AdConfig.adNetwork){
             case "APPLOVIN-M":
-                NativeAdLoader.loadNativeOther(this, AdConfig.adNetwork, AdConfig.primaryId, flNativeAds, AdConfig.nativeIdA, AdConfig.nativeIdA, "", "", "", "", "", -1);
+                NativeAdLoader.loadNativeOther(this, AdConfig.adNetwork, AdConfig.primaryId, flNativeAds, AdConfig.nativeIdA, AdConfig.nativeIdB, "", "", "", "", "", -1);
                 break;
             case "ADMOB":
                 NativeAdLoader.loadNativeOther(this, AdConfig.adNetwork, AdConfig.primaryId, flNativeAds, AdConfig.nativeIdB, AdConfig.nativeIdA, "", "", "", "", "", -1);
