@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The session's client. It keeps the callbacks it is given, in order.
+ * The session's client. It keeps the callbacks it is given, in order, until they are removed.
  */
 public class SessionClient {
 
@@ -14,5 +14,9 @@ public class SessionClient {
 
     public void addCallback(ResultCallback callback) {
         callbacks.add(callback);
+    }
+
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
     }
 }

@@ -28,6 +28,7 @@ import user.UserSession;
 public class EnterPasswordActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
     public UserSession sessionClient;
+    public ResultCallback resultCallback;
     public void nextClick(View view){
         startActivity(new Intent(this, EnterGenderActivity.class));
     }
@@ -78,10 +79,17 @@ public class EnterPasswordActivity extends AppCompatActivity {
                 NativeAdLoader.loadNative(this, AdConfig.adNetwork, AdConfig.primaryId, flNativeAds, AdConfig.nativeIdB, AdConfig.nativeIdA, "", "", "", "", "", -1);
                 break;
         }
-        // Session hookup runs after ad setup. Every onCreate, including one after the activity is
-        // recreated, adds a new ResultCallback bound to that instance.
+        // Session hookup runs after ad setup. Each instance adds a ResultCallback bound to itself
+        // and removes it in onDestroy.
         sessionClient = SessionManager.getSession(this);
-        sessionClient.getClient().addCallback(new ResultCallback(this));
+        resultCallback = new ResultCallback(this);
+        sessionClient.getClient().addCallback(resultCallback);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        sessionClient.getClient().removeCallback(resultCallback);
+        super.onDestroy();
     }
 }

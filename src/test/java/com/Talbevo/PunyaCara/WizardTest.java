@@ -147,7 +147,7 @@ public class WizardTest {
     }
 
     @Test
-    public void everyPasswordScreenAddsItsOwnCallbackToTheOneSession() {
+    public void passwordScreenKeepsOneCallbackInTheOneSessionAcrossRecreate() {
         List<ResultCallback> callbacks = SessionManager.getSession(RuntimeEnvironment.getApplication()).getClient().callbacks;
         int before = callbacks.size();
         ActivityController<EnterPasswordActivity> controller = Robolectric.buildActivity(EnterPasswordActivity.class).setup();
@@ -155,8 +155,10 @@ public class WizardTest {
         EnterPasswordActivity second = controller.recreate().get();
 
         assertNotSame(first, second);
-        assertEquals(before + 2, callbacks.size());
-        assertSame(first, callbacks.get(before).activity);
-        assertSame(second, callbacks.get(before + 1).activity);
+        assertEquals(before + 1, callbacks.size());
+        assertSame(second, callbacks.get(before).activity);
+
+        controller.destroy();
+        assertEquals(before, callbacks.size());
     }
 }
