@@ -69,7 +69,7 @@ public class EnterBirthActivity extends AppCompatActivity {
         birthField.setKeyListener(null);
         birthField.setFocusableInTouchMode(false);
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. A value matching no case shows no banner.
         // STARTAPP is the only case without bannerId.
@@ -101,7 +101,7 @@ public class EnterBirthActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // Only APPLOVIN-M and ADMOB load a native ad. ADMOB passes nativeIdB first and nativeIdA
         // second, the reverse of APPLOVIN-M.
         switch (AdConfig.adNetwork){

@@ -30,7 +30,7 @@ public class EnterContinentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter_continent);
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. Any value outside these cases leaves the
         // placeholder without a banner.
@@ -62,7 +62,7 @@ public class EnterContinentActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // This screen uses loadNativeOther, not loadNative. Only APPLOVIN-M and ADMOB get a native
         // ad. Other networks leave flNativeAds alone here.
         switch (AdConfig.adNetwork){

@@ -51,7 +51,7 @@ public class EnterInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tips);
 
         tipsAdapter = new TipsAdapter(tips, this);
-        tipsList=(RecyclerView) findViewById(R.id.rvTips);
+        tipsList=findViewById(R.id.rvTips);
 
         tipsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         tipsList.setAdapter(tipsAdapter);
@@ -71,7 +71,7 @@ public class EnterInfoActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. Unmatched values show none.
         switch (AdConfig.adNetwork){
@@ -102,7 +102,7 @@ public class EnterInfoActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // Like EnterContinentActivity, this uses loadNativeOther, and only for APPLOVIN-M and
         // ADMOB.
         switch (AdConfig.adNetwork){

@@ -38,7 +38,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter_password);
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. Unmatched values show none.
         switch (AdConfig.adNetwork){
@@ -69,7 +69,7 @@ public class EnterPasswordActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // A native ad loads only for APPLOVIN-M and ADMOB. ADMOB puts nativeIdB first.
         switch (AdConfig.adNetwork){
             case "APPLOVIN-M":

@@ -70,7 +70,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter_username);
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. "-NB" values and unknown values show none.
         switch (AdConfig.adNetwork){
@@ -101,7 +101,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // A native ad loads only for APPLOVIN-M and ADMOB, with nativeIdA and nativeIdB swapped
         // between them.
         switch (AdConfig.adNetwork){

@@ -30,7 +30,7 @@ public class InfoDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_detail);
 
-        RelativeLayout flAdplaceholder = (RelativeLayout) findViewById(R.id.fl_adplaceholder);
+        RelativeLayout flAdplaceholder = findViewById(R.id.fl_adplaceholder);
 
         // A banner is picked by AdConfig.adNetwork. Unmatched values show none.
         switch (AdConfig.adNetwork){
@@ -61,7 +61,7 @@ public class InfoDetailActivity extends AppCompatActivity {
         }
 
         //Native
-        FrameLayout flNativeAds = (FrameLayout) findViewById(R.id.laynative);
+        FrameLayout flNativeAds = findViewById(R.id.laynative);
         // Only APPLOVIN-M and ADMOB load a native ad here, through loadNativeOther.
         switch (AdConfig.adNetwork){
             case "APPLOVIN-M":
