@@ -27,7 +27,7 @@ import user.UserSession;
  */
 public class EnterPasswordActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
-    public UserSession sessionClient;
+    public UserSession userSession;
     public ResultCallback resultCallback;
     public void nextClick(View view){
         startActivity(new Intent(this, EnterGenderActivity.class));
@@ -81,15 +81,15 @@ public class EnterPasswordActivity extends AppCompatActivity {
         }
         // Session hookup runs after ad setup. Each instance adds a ResultCallback bound to itself
         // and removes it in onDestroy.
-        sessionClient = SessionManager.getSession(this);
+        userSession = SessionManager.getSession(this);
         resultCallback = new ResultCallback(this);
-        sessionClient.getClient().addCallback(resultCallback);
+        userSession.getClient().addCallback(resultCallback);
 
     }
 
     @Override
     protected void onDestroy() {
-        sessionClient.getClient().removeCallback(resultCallback);
+        userSession.getClient().removeCallback(resultCallback);
         super.onDestroy();
     }
 }
